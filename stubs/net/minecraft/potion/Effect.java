@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): a potion effect.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+
+	protected Effect(EffectType type, int liquidColor) {
+		this.type = type;
+	}
+
+	public EffectType getEffectType() {
+		return type;
+	}
+}
