@@ -1,10 +1,14 @@
 package net.mcreator.kratos;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -57,5 +61,10 @@ public final class KratosHost {
 			if (instance.func_188419_a() == effect)
 				return instance;
 		return null;
+	}
+
+	/** The entity's base values of the attributes, in their order. */
+	public static List<Double> attributes(LivingEntity entity, IAttribute... attributes) {
+		return Arrays.stream(attributes).map(attribute -> entity.func_110148_a(attribute).func_111125_b()).collect(Collectors.toList());
 	}
 }
