@@ -46,10 +46,6 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70765_h;
 	}
 
-	public PathNavigator getNavigator() {
-		return field_70699_by;
-	}
-
 	// func_94061_f: setNoAI
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;

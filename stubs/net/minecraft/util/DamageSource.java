@@ -10,12 +10,10 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus", null, null); // CACTUS
 	public static final DamageSource field_76369_e = new DamageSource("drown", null, null); // DROWN
 	public static final DamageSource GENERIC = new DamageSource("generic", null, null);
-	public final String damageType;
 	private final Entity immediateSource;
 	private final Entity trueSource;
 
 	public DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
-		this.damageType = damageType;
 		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
 	}

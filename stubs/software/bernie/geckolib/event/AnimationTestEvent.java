@@ -4,13 +4,4 @@ package software.bernie.geckolib.event;
 import net.minecraft.entity.Entity;
 
 public class AnimationTestEvent<T extends Entity> {
-	private final T entity;
-
-	public AnimationTestEvent(T entity) {
-		this.entity = entity;
-	}
-
-	public T getEntity() {
-		return entity;
-	}
 }

@@ -14,7 +14,6 @@ public class ModelRenderer {
 	public float field_78795_f; // rotateAngleX
 	public float field_78796_g; // rotateAngleY
 	public float field_78808_h; // rotateAngleZ
-	public int boxes;
 	public final List<ModelRenderer> childModels = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
@@ -34,7 +33,6 @@ public class ModelRenderer {
 
 	// func_228303_a_: addBox
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes++;
 		return this;
 	}
 

@@ -4,7 +4,7 @@ package net.minecraft.entity.ai.controller;
 import net.minecraft.entity.MobEntity;
 
 public class MovementController {
-	private double posX, posY, posZ, speed;
+	private double posX, posY, posZ;
 	private boolean updating;
 
 	public MovementController(MobEntity mob) {
@@ -20,7 +20,6 @@ public class MovementController {
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
-		this.speed = speed;
 		this.updating = true;
 	}
 
@@ -34,9 +33,5 @@ public class MovementController {
 
 	public double getZ() {
 		return posZ;
-	}
-
-	public double getSpeed() {
-		return speed;
 	}
 }

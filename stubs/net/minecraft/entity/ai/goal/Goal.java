@@ -4,7 +4,7 @@ package net.minecraft.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+	private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 
 	public enum Flag {
 		MOVE, LOOK, JUMP, TARGET
@@ -28,11 +28,6 @@ public abstract class Goal {
 
 	// func_220684_a: setMutexFlags
 	public void func_220684_a(EnumSet<Flag> flags) {
-		this.flags.clear();
-		this.flags.addAll(flags);
-	}
-
-	public EnumSet<Flag> getMutexFlags() {
-		return flags;
+		this.flags = EnumSet.copyOf(flags);
 	}
 }
