@@ -168,15 +168,8 @@ public abstract class Entity {
 		return false;
 	}
 
-	// func_184231_a: updateFallState; landing ends the fall, falling adds to it
+	// func_184231_a: updateFallState, after a move; the stand-in has no movement
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
-		if (onGround) {
-			if (field_70143_R > 0)
-				func_225503_b_(field_70143_R, 1);
-			field_70143_R = 0;
-		} else if (y < 0) {
-			field_70143_R -= y;
-		}
 	}
 
 	// func_70047_e: getEyeHeight
