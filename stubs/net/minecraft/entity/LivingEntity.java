@@ -1,8 +1,9 @@
 // Stand-in for Minecraft 1.15.2 (stubs/, see README): an entity with health, attributes, potion effects and
-// held and worn items. Damage takes health as it comes (no armour maths); at 0 health the entity dies.
+// held and worn items, and the item in use. Effects combine and count down as in the game. Damage takes health as it comes (no armour maths); at 0 health the entity dies.
 package net.minecraft.entity;
 
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -23,6 +24,8 @@ public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 	private final ItemStack[] equipment = new ItemStack[EquipmentSlotType.values().length];
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemStackUseCount;
 	private float health;
 	private boolean dead;
 	public boolean isSwingInProgress;
@@ -115,6 +118,15 @@ public abstract class LivingEntity extends Entity {
 		func_70636_d();
 	}
 
+	// each tick counts every effect down and removes those that ran out
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		for (Iterator<EffectInstance> effects = activePotionsMap.values().iterator(); effects.hasNext();)
+			if (!effects.next().tick())
+				effects.remove();
+	}
+
 	// func_70636_d: livingTick
 	public void func_70636_d() {
 	}
@@ -150,14 +162,41 @@ public abstract class LivingEntity extends Entity {
 		return getItemStackFromSlot(EquipmentSlotType.OFFHAND);
 	}
 
+	// func_184586_b: getHeldItem
+	public ItemStack func_184586_b(Hand hand) {
+		return hand == Hand.MAIN_HAND ? func_184614_ca() : func_184592_cb();
+	}
+
+	// func_184598_c: setActiveHand, starts using the item in that hand for its use duration; an item without one is not used
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		int duration = stack.func_77973_b().func_77626_a(stack);
+		if (duration > 0 && activeItemStack.isEmpty()) {
+			activeItemStack = stack;
+			activeItemStackUseCount = duration;
+		}
+	}
+
+	// func_184597_cx: stopActiveHand, letting go of the use key
+	public void func_184597_cx() {
+		if (!activeItemStack.isEmpty())
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStackUseCount);
+		activeItemStack = ItemStack.field_190927_a;
+		activeItemStackUseCount = 0;
+	}
+
 	// func_184611_a: setHeldItem
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
-	// func_195064_c: addPotionEffect; replaces an effect of the same kind
+	// func_195064_c: addPotionEffect; combined with an effect of the same kind
 	public boolean func_195064_c(EffectInstance effect) {
-		activePotionsMap.put(effect.func_188419_a(), effect);
+		EffectInstance old = activePotionsMap.get(effect.func_188419_a());
+		if (old == null)
+			activePotionsMap.put(effect.func_188419_a(), effect);
+		else
+			old.combine(effect);
 		return true;
 	}
 

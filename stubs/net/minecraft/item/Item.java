@@ -11,6 +11,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -51,6 +54,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	// func_77636_d: hasEffect, the enchantment glint; the stand-in has no enchantments
 	public boolean func_77636_d(ItemStack stack) {
 		return false;
+	}
+
+	// func_77659_a: onItemRightClick; a plain item starts no use
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	// func_77626_a: getUseDuration, in ticks; a plain item has none
+	public int func_77626_a(ItemStack stack) {
+		return 0;
 	}
 
 	// func_77615_a: onPlayerStoppedUsing, when the user lets go of the use key

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.15.2 (stubs/, see README): a number of one item; empty when the count is 0 or the item air or null.
 package net.minecraft.item;
 
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0); // EMPTY
@@ -29,6 +33,11 @@ public final class ItemStack {
 	// func_190920_e: setCount
 	public void func_190920_e(int count) {
 		this.count = count;
+	}
+
+	/** The player right-clicks with this stack in that hand. */
+	public ActionResult<ItemStack> useItemRightClick(World world, PlayerEntity player, Hand hand) {
+		return func_77973_b().func_77659_a(world, player, hand);
 	}
 
 	@Override

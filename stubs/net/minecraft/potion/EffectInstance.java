@@ -3,8 +3,8 @@ package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect potion;
-	private final int duration;
-	private final int amplifier;
+	private int duration;
+	private int amplifier;
 
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
@@ -23,5 +23,21 @@ public class EffectInstance {
 
 	public int getAmplifier() {
 		return amplifier;
+	}
+
+	/** The same effect added again: a higher amplifier takes over with its duration, the same one keeps the longer duration. */
+	public void combine(EffectInstance other) {
+		if (other.amplifier > amplifier) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+		} else if (other.amplifier == amplifier && other.duration > duration)
+			duration = other.duration;
+	}
+
+	/** One tick of the entity: counts the duration down; false once it has run out. */
+	public boolean tick() {
+		if (duration > 0)
+			duration--;
+		return duration > 0;
 	}
 }

@@ -54,9 +54,11 @@ public abstract class World implements IWorld {
 		sounds.add(new PlayedSound(x, y, z, sound));
 	}
 
+	// func_195594_a: addParticle; only a client shows it, a server world does nothing
 	@Override
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new SpawnedParticle(particle, x, y, z, 1));
+		if (field_72995_K)
+			particles.add(new SpawnedParticle(particle, x, y, z, 1));
 	}
 
 	@Override

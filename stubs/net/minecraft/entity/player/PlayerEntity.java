@@ -31,6 +31,12 @@ public abstract class PlayerEntity extends LivingEntity {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188792_h);
 	}
 
+	// func_70047_e: getEyeHeight, of a standing player
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
 	// func_82242_a: addExperienceLevel, never below 0
 	public void func_82242_a(int levels) {
 		field_71068_ca = Math.max(0, field_71068_ca + levels);

@@ -28,9 +28,9 @@ public class ServerWorld extends World {
 		lightningBolts.add(bolt);
 	}
 
-	// func_195598_a: spawnParticle, sent to the clients
+	// func_195598_a: spawnParticle, sent to the clients; a count of 0 shows one particle, moving by the offsets
 	public int func_195598_a(IParticleData particle, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
-		particles.add(new SpawnedParticle(particle, x, y, z, count));
+		particles.add(new SpawnedParticle(particle, x, y, z, Math.max(count, 1)));
 		return count;
 	}
 }

@@ -100,7 +100,7 @@ class KratosModStartTest {
 	@Test
 	void modelRegistrationGivesEachMobAndBulletARenderer() {
 		for (EntityType<?> type : new EntityType<?>[]{ValkurbossEntity.entity, TrollbossEntity.entity, NightmareEntity.entity, ArmoredEntity.entity,
-				NightmareEntity.arrow, ArmoredEntity.arrow, BuzItem.arrow, BladeofchaosItem.arrow}) {
+				GhostofzeusEntity.entity, NightmareEntity.arrow, ArmoredEntity.arrow, BuzItem.arrow, BladeofchaosItem.arrow}) {
 			IRenderFactory<?> factory = RenderingRegistry.getRenderFactory(type);
 			assertNotNull(factory, type.getRegistryName().toString());
 			assertNotNull(factory.createRenderFor(new EntityRendererManager()));

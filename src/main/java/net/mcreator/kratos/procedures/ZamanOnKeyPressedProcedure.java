@@ -207,9 +207,9 @@ public class ZamanOnKeyPressedProcedure extends KratosModElements.ModElement {
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kratos:rage")), SoundCategory.NEUTRAL,
 						(float) 1, (float) 1, false);
 			}
-			// Spawns one particle at the trigger point with an upward speed of 1. On a server
-			// world this call may not reach clients.
-			world.func_195594_a(ParticleTypes.field_197627_t, x, y, z, 0, 1, 0);
+			// Spawns one particle at the trigger point with an upward speed of 1.
+			if (world instanceof ServerWorld)
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) (0), 0, 1, 0, 1);
 		}
 	}
 }

@@ -15,6 +15,7 @@ import org.mockito.MockedStatic;
 
 import net.mcreator.kratos.KratosHost;
 import net.mcreator.kratos.procedures.ArmoredOnEntityTickUpdateProcedure;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -55,8 +56,8 @@ class ArmoredEntityTest {
 	}
 
 	@Test
-	void aTickRunsItsTickProcedureAndSpawnsFourWitchParticlesAroundIt() {
-		World world = KratosHost.serverWorld();
+	void aTickRunsItsTickProcedureAndShowsAClientFourWitchParticlesAroundIt() {
+		World world = new ClientWorld();
 		ArmoredEntity.CustomEntity armored = spawn(world);
 		try (MockedStatic<ArmoredOnEntityTickUpdateProcedure> tick = mockStatic(ArmoredOnEntityTickUpdateProcedure.class)) {
 			armored.tick();

@@ -42,7 +42,7 @@ class MobRenderersTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"valkurboss, valkyre", "trollboss, troll", "nightmare, nightmare", "armored, revenant"})
+	@CsvSource({"valkurboss, valkyre", "trollboss, troll", "nightmare, nightmare", "armored, revenant", "ghostofzeus, ghostofzeus"})
 	void theMobsRendererGivesItsTexture(String mob, String texture) {
 		Entity entity = type(mob).create(KratosHost.serverWorld());
 		assertEquals("kratos:textures/" + texture + ".png", renderer(mob).func_110775_a(entity).toString());

@@ -57,8 +57,7 @@ class NightmareEntityTest {
 		nightmare.setAttackTarget(player);
 		assertTrue(charge.func_75250_a());
 		charge.func_75249_e();
-		Vec3d eyes = player.func_174824_e(1);
-		assertEquals(List.of(eyes.field_72450_a, eyes.field_72448_b, eyes.field_72449_c), List.of(move.getX(), move.getY(), move.getZ()));
+		assertEquals(List.of(10.0, 65.62, 20.0), List.of(move.getX(), Math.round(move.getY() * 100) / 100.0, move.getZ()));
 		assertTrue(move.func_75640_a());
 		assertFalse(charge.func_75250_a());
 		assertTrue(charge.func_75253_b());

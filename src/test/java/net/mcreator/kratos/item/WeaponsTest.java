@@ -21,13 +21,18 @@ import net.mcreator.kratos.entity.NightmareEntity;
 import net.mcreator.kratos.itemgroup.DevelopmentItemGroup;
 import net.mcreator.kratos.itemgroup.GodofwarItemGroup;
 import net.mcreator.kratos.procedures.DartBulletHitsLivingEntityProcedure;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class WeaponsTest {
 	static final KratosMod MOD = KratosHost.MOD;
@@ -60,6 +65,23 @@ class WeaponsTest {
 		try (MockedStatic<DartBulletHitsLivingEntityProcedure> procedure = mockStatic(DartBulletHitsLivingEntityProcedure.class)) {
 			assertTrue(MistlotoeItem.block.func_77644_a(new ItemStack(MistlotoeItem.block, 1), target, attacker));
 			procedure.verify(() -> DartBulletHitsLivingEntityProcedure.executeProcedure(Map.of("entity", target)));
+		}
+	}
+
+	/** A right-click, then letting go: the ranged items throw their bullet from the eyes of the player at 10, 64, 20, a plain item nothing. */
+	@ParameterizedTest
+	@CsvSource({"buz, entitybulletbuz", "bladeofchaos, entitybulletbladeofchaos", "mace, ''"})
+	void aRangedItemThrowsItsBulletWhenTheUseKeyIsLetGo(String item, String bullet) {
+		ServerPlayerEntity player = KratosHost.player();
+		World world = player.field_70170_p;
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("kratos", item)), 1));
+		player.func_184592_cb().useItemRightClick(world, player, Hand.OFF_HAND);
+		player.func_184597_cx();
+		assertEquals(bullet.isEmpty() ? 1 : 2, world.entities.size());
+		if (!bullet.isEmpty()) {
+			Entity thrown = world.entities.get(1);
+			assertEquals(List.of("kratos:" + bullet, 10.0, 65.52, 20.0), List.of(thrown.getType().getRegistryName().toString(), thrown.func_226277_ct_(),
+					Math.round(thrown.func_226278_cu_() * 100) / 100.0, thrown.func_226281_cx_()));
 		}
 	}
 }

@@ -167,7 +167,7 @@ class EventProcedureTest {
 		assertEquals(2, seen.size());
 	}
 
-	/** The bullet the Blade of Chaos throws as the use key is let go hits a Ghost of Zeus at 20, 65, 30. */
+	/** The bullet the Blade of Chaos throws, right-clicked and let go, hits a Ghost of Zeus at 20, 65, 30. */
 	@ParameterizedTest
 	@ValueSource(booleans = {false, true})
 	void aBladeOfChaosBulletPullsTheMobOrCarriesASneakingShooterToIt(boolean sneaking) {
@@ -177,7 +177,9 @@ class EventProcedureTest {
 		Entity mob = new GhostofzeusEntity.CustomEntity(GhostofzeusEntity.entity, world);
 		mob.setPosition(20, 65, 30);
 		world.func_217376_c(mob);
-		BladeofchaosItem.block.func_77615_a(new ItemStack(BladeofchaosItem.block, 1), world, player, 0);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(BladeofchaosItem.block, 1));
+		player.func_184614_ca().useItemRightClick(world, player, Hand.MAIN_HAND);
+		player.func_184597_cx();
 		((BladeofchaosItem.ArrowCustomEntity) world.entities.get(2)).onEntityHit(mob);
 		List<Double> meeting = sneaking ? List.of(20.0, 65.0, 30.0) : List.of(10.0, 64.0, 20.0);
 		for (Entity entity : List.of(player, mob))

@@ -14,6 +14,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
 import net.mcreator.kratos.KratosHost;
+import net.mcreator.kratos.KratosMod;
 import net.mcreator.kratos.item.BaltaItem;
 import net.mcreator.kratos.item.BuzItem;
 import net.mcreator.kratos.item.HermesArmorItem;
@@ -43,6 +44,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** Jobs 14 to 17: the Kalkan, Simsek, Z and Zaman keys, pressed by the player at 10, 64, 20. */
 class KeyProcedureTest {
+	/** The mod, loaded before the tests read its items. */
+	private static final KratosMod MOD = KratosHost.MOD;
+
 	private static ServerPlayerEntity player(Item held) {
 		ServerPlayerEntity player = KratosHost.player();
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(held, 1));
@@ -110,7 +114,7 @@ class KeyProcedureTest {
 	}
 
 	@Test
-	void simsekWithBaltaAndRunikaThrowsABuzAndRoarsUntilCooldown1() {
+	void simsekWithBaltaAndRunikaThrowsABuzAndRoarsUntilCooldown1RunsOut() {
 		ServerPlayerEntity player = player(BaltaItem.block);
 		press("simsek", player);
 		assertEquals(List.of(player), world(player).entities);
@@ -122,6 +126,13 @@ class KeyProcedureTest {
 		assertEquals(400, effect(player, Cooldown1Potion.potion).get(0));
 		assertTrue(player.isSwingInProgress);
 		assertEquals(List.of("10.5 64.5 20.5 kratos:roar"), sounds(player));
+		for (int tick = 1; tick < 400; tick++)
+			player.tick();
+		press("simsek", player);
+		assertEquals(2, world(player).entities.size());
+		player.tick();
+		press("simsek", player);
+		assertEquals(3, world(player).entities.size());
 	}
 
 	@Test
@@ -191,6 +202,9 @@ class KeyProcedureTest {
 		assertEquals(List.of(110, 3), effect(player, Effects.field_76428_l));
 		assertEquals(List.of(9000, 0), effect(player, CooldownblindlessPotion.potion));
 		assertEquals(List.of(new SpawnedParticle(ParticleTypes.field_197633_z, 10, 64, 20, 7)), world(player).particles);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(MjoniritemItem.block, 1));
+		press("z", player);
+		assertEquals(List.of(List.of(110, 3), List.of(10000, 1)), List.of(effect(player, Effects.field_76428_l), effect(player, Cooldown3Potion.potion)));
 	}
 
 	/** The player carries Balta and the talisman base, with all the cooldowns cooltalis clears. */

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): how a use went, with what it leaves.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final ActionResultType type;
+	private final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+}
