@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.15.2 (stubs/, see README): an entity with health, attributes, potion effects and
-// held and worn items, and the item in use. Effects combine and count down as in the game. Damage takes health as it comes (no armour maths); at 0 health the entity dies.
+// held and worn items, and the item in use. Effects combine and count down as in the game. Damage takes health
+// as it comes (no armour maths); at 0 health the entity dies.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -118,7 +119,7 @@ public abstract class LivingEntity extends Entity {
 		func_70636_d();
 	}
 
-	// each tick counts every effect down and removes those that ran out
+	// func_70030_z: baseTick; counts every effect down and removes those that ran out
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
