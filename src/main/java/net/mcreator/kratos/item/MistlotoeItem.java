@@ -31,7 +31,7 @@ public class MistlotoeItem extends KratosModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// With a tier bonus of -1 and a base damage of 3, the attack damage ends up 1 below the
+		// With a tier bonus of -1 and a base damage of 3, the attack damage ends up 4 below the
 		// mace's, which adds 3 to the same base.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {

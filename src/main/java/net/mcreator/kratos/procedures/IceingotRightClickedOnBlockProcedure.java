@@ -146,7 +146,6 @@ public class IceingotRightClickedOnBlockProcedure extends KratosModElements.ModE
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				// This offset is placed twice in a row; the second write leaves the same state.
 				BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) z);
 				BlockState _bs = RunikblockBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
@@ -158,7 +157,7 @@ public class IceingotRightClickedOnBlockProcedure extends KratosModElements.ModE
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) z);
+				BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) (z - 1));
 				BlockState _bs = RunikblockBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -180,8 +179,7 @@ public class IceingotRightClickedOnBlockProcedure extends KratosModElements.ModE
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				// This position (x, z + 1) was already written earlier, so this write repeats it.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 1));
+				BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) (z + 1));
 				BlockState _bs = RunikblockBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -249,8 +247,7 @@ public class IceingotRightClickedOnBlockProcedure extends KratosModElements.ModE
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				// (x, z - 1) was already set above; repeating it changes nothing.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 1));
+				BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) (z - 1));
 				BlockState _bs = RunikblockBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {

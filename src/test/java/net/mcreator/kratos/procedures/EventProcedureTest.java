@@ -45,7 +45,7 @@ import net.minecraft.world.server.ServerWorld;
 class EventProcedureTest {
 	/** The mod, loaded before the glow tests read its items. */
 	private static final KratosMod MOD = KratosHost.MOD;
-	private static final int[][] RUNES = {{0, 0}, {1, 1}, {0, 1}, {1, 0}, {-1, 0}, {0, -1}, {0, 2}, {-1, 2}, {1, 2}, {2, 2}, {0, -2}, {1, -2}, {2, -2}};
+	private static final int[][] RUNES = {{0, 0}, {1, 1}, {0, 1}, {1, 0}, {-1, 0}, {-1, -1}, {0, -1}, {-1, 1}, {0, 2}, {-1, 2}, {1, 2}, {2, 2}, {0, -2}, {1, -1}, {1, -2}, {2, -2}};
 
 	private final ClientPlayerEntity clientPlayer = Minecraft.func_71410_x().field_71439_g;
 
@@ -82,7 +82,7 @@ class EventProcedureTest {
 		World world = clickIceIngot(player);
 		for (int[] rune : RUNES)
 			assertSame(RunikblockBlock.block.func_176223_P(), world.func_180495_p(new BlockPos(10 + rune[0], 63, 20 + rune[1])), rune[0] + " " + rune[1]);
-		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(9, 63, 19)).func_177230_c());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(8, 63, 20)).func_177230_c());
 		assertEquals(500, KratosHost.effect(player, Cooldown3Potion.potion).getDuration());
 	}
 
