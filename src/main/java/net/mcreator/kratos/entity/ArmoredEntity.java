@@ -89,7 +89,7 @@ public class ArmoredEntity extends KratosModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide and 1.8 tall; the registry name must match the string used for the
 		// spawn egg and renderer lookup.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F)
 
@@ -100,7 +100,7 @@ public class ArmoredEntity extends KratosModElements.ModElement {
 				.add(() -> new SpawnEggItem(entity, -16751104, -10066177, new Item.Properties().func_200916_a(GodofwarItemGroup.tab)).setRegistryName("armored_spawn_egg"));
 		// The registry name here must equal the ObjectHolder string on arrow, or arrow stays null.
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 						.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletarmored").setRegistryName("entitybulletarmored"));
 	}
@@ -156,8 +156,8 @@ public class ArmoredEntity extends KratosModElements.ModElement {
 			// The controller must be added before the manager first animates, so it is done in the
 			// constructor.
 			manager.addAnimationController(controller);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_185159_cQ, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		@Override
@@ -196,12 +196,12 @@ public class ArmoredEntity extends KratosModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -263,7 +263,7 @@ public class ArmoredEntity extends KratosModElements.ModElement {
 			// The vertical component adds 0.2 times the horizontal distance to arc the shot
 			// upward. For example, a target 10 blocks away gives +2 to the height. Speed is 1.6
 			// and inaccuracy is 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, (float) 12);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12);
 			// The projectile only exists once it is added to the world; it is created with this
 			// mob as its shooter.
 			this.field_70170_p.func_217376_c(entityarrow);
@@ -327,13 +327,13 @@ public class ArmoredEntity extends KratosModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The item returned here is what the sprite renderer draws.
-			return new ItemStack(Blocks.field_196814_hQ, (int) (1));
+			return new ItemStack(Blocks.field_196814_hQ, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// The stack returned when the projectile is picked up; it matches the rendered item.
-			return new ItemStack(Blocks.field_196814_hQ, (int) (1));
+			return new ItemStack(Blocks.field_196814_hQ, 1);
 		}
 	}
 

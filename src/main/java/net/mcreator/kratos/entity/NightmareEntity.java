@@ -250,12 +250,12 @@ public class NightmareEntity extends KratosModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -359,12 +359,12 @@ public class NightmareEntity extends KratosModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// The bullet is drawn as this block's item, and the same stack is what the projectile
 			// yields when picked up.
-			return new ItemStack(Blocks.field_150451_bX, (int) (1));
+			return new ItemStack(Blocks.field_150451_bX, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_150451_bX, (int) (1));
+			return new ItemStack(Blocks.field_150451_bX, 1);
 		}
 
 	}

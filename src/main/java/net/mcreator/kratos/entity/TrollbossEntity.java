@@ -80,7 +80,7 @@ public class TrollbossEntity extends KratosModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 2.5f)
 				.func_206830_a("trollboss").setRegistryName("trollboss");
 		// The lambda reads the entity field when the supplier is called rather than when it is
@@ -116,7 +116,7 @@ public class TrollbossEntity extends KratosModElements.ModElement {
 			// The predicate always returns true and asks for a reload on every test, with a
 			// one-tick transition, so the controller never stays settled between checks.
 			controller.transitionLengthTicks = 1;
-			((EntityAnimationController) controller).markNeedsReload();
+			controller.markNeedsReload();
 			return true;
 		}
 
@@ -176,17 +176,17 @@ public class TrollbossEntity extends KratosModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One key item is dropped on top of whatever the superclass drops, whatever the
 			// looting level or hit state.
-			this.func_199701_a_(new ItemStack(KeyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(KeyItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -64,7 +64,7 @@ public class ValkurbossEntity extends KratosModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.7f, 2.1f).func_206830_a("valkurboss").setRegistryName("valkurboss");
 		elements.entities.add(() -> entity);
@@ -155,17 +155,17 @@ public class ValkurbossEntity extends KratosModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One ValkuringotItem is always dropped in addition to the normal loot, regardless of
 			// looting level.
-			this.func_199701_a_(new ItemStack(ValkuringotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ValkuringotItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

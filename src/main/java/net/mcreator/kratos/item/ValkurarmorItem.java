@@ -55,7 +55,7 @@ public class ValkurarmorItem extends KratosModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -70,7 +70,7 @@ public class ValkurarmorItem extends KratosModElements.ModElement {
 
 			public float func_200901_e() {
 				// Toughness of 3 applies to every piece, unlike the other sets here, which use 0.
-				return (float) 3;
+				return 3;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(GodofwarItemGroup.tab)) {

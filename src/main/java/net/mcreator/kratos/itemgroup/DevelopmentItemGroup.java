@@ -25,7 +25,7 @@ public class DevelopmentItemGroup extends KratosModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TalismancooldownItem.block, (int) (1));
+				return new ItemStack(TalismancooldownItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

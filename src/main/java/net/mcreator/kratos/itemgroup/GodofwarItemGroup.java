@@ -24,7 +24,7 @@ public class GodofwarItemGroup extends KratosModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BaltaItem.block, (int) (1));
+				return new ItemStack(BaltaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

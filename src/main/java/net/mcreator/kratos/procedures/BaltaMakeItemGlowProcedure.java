@@ -29,7 +29,7 @@ public class BaltaMakeItemGlowProcedure extends KratosModElements.ModElement {
 		// Cooldown3Potion effect, persistent "runikb" equals exactly 1.0, and the entity is
 		// sneaking.
 		return (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_185159_cQ, (int) (1)).func_77973_b() ? 1 : 0) == 1
+				.func_77973_b() == new ItemStack(Items.field_185159_cQ, 1).func_77973_b() ? 1 : 0) == 1
 				&& (entity instanceof LivingEntity ? entity.field_70122_E : false)
 				&& (!new Object() {
 					// Non-living entities have no effects, so they count as not on cooldown.

@@ -26,12 +26,12 @@ public class BladeofchaoslefthandProcedure extends KratosModElements.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Requires a server-side player; on the client or for other mobs neither branch runs.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BladeofchaosItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(BladeofchaosItem.block, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity && entity instanceof ServerPlayerEntity)) {
 			// Holding the blade in the main hand puts a fresh copy in the offhand, replacing
 			// whatever was there.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(BladeofchaosItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(BladeofchaosItem.block, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				// Marks the inventory dirty so the offhand change is synced.
@@ -40,13 +40,13 @@ public class BladeofchaoslefthandProcedure extends KratosModElements.ModElement 
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(BladeofchaosItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() != new ItemStack(BladeofchaosItem.block, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity && entity instanceof ServerPlayerEntity)) {
 			// Without the blade in the main hand, one blade is taken from the inventory, whichever
 			// slot it is in, the offhand included.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BladeofchaosItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(BladeofchaosItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}

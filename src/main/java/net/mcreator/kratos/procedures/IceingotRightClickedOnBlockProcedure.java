@@ -91,9 +91,9 @@ public class IceingotRightClickedOnBlockProcedure extends KratosModElements.ModE
 					}
 				}.check(entity)) == false
 						&& (entity.func_225608_bj_() && (entity instanceof LivingEntity && ((LivingEntity) entity).field_70122_E)
-								&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BaltaItem.block, (int) (1))))))
+								&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BaltaItem.block, 1)))))
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_185159_cQ,
-						(int) (1)).func_77973_b())))) {
+						1).func_77973_b())))) {
 			{
 				// Casting a double to int truncates toward zero, so x = -0.5 becomes 0 rather than
 				// -1; callers passing block coordinates avoid this.
@@ -282,7 +282,7 @@ public class IceingotRightClickedOnBlockProcedure extends KratosModElements.ModE
 			// The cooldown is applied only after all blocks are placed: 500 ticks at amplifier 1,
 			// with particles off; while it lasts, both cooldown checks above block this procedure.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown3Potion.potion, (int) 500, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown3Potion.potion, 500, 1, (false), (false)));
 		}
 	}
 }

@@ -38,11 +38,11 @@ public class KalkanOnKeyPressedProcedure extends KratosModElements.ModElement {
 		// Runs only when the off hand is empty, compared by item against air, and the player is
 		// sneaking and carries either BaltaItem or CagirmaItem.
 		if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-				(int) (1)).func_77973_b())
-				&& ((entity.func_225608_bj_() && ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BaltaItem.block, (int) (1))))
-						|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CagirmaItem.block, (int) (1))))))))) {
+				1).func_77973_b())
+				&& ((entity.func_225608_bj_() && ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BaltaItem.block, 1)))
+						|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CagirmaItem.block, 1)))))))) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_185159_cQ, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_185159_cQ, 1);
 				// The stack is built with count 1 and set to 1 again, so exactly one item lands in
 				// the off hand.
 				_setstack.func_190920_e(1);
@@ -53,9 +53,9 @@ public class KalkanOnKeyPressedProcedure extends KratosModElements.ModElement {
 			}
 			// Applies the effect for 30 ticks at amplifier 1, hidden from particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 30, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 30, 1, (false), (false)));
 			// Resetting fall distance means any fall in progress deals no damage.
-			entity.field_70143_R = (float) (0);
+			entity.field_70143_R = 0;
 		}
 	}
 }

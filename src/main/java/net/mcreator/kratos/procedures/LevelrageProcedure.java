@@ -40,10 +40,7 @@ public class LevelrageProcedure extends KratosModElements.ModElement {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("You cannot afford it!")), (false));
 			} else {
-				{
-					double _setval = (double) 1;
-					entity.getPersistentData().func_74780_a("ragelevel", _setval);
-				}
+				entity.getPersistentData().func_74780_a("ragelevel", 1);
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_82242_a((-30));
 			}

@@ -34,12 +34,9 @@ public class LevelupcanProcedure extends KratosModElements.ModElement {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("You cannot afford it!")), (false));
 			} else {
-				{
-					// The flag is written before the 12 levels are taken, and both happen in the
-					// same call.
-					double _setval = (double) 1;
-					entity.getPersistentData().func_74780_a("cancalma", _setval);
-				}
+				// The flag is written before the 12 levels are taken, and both happen in the
+				// same call.
+				entity.getPersistentData().func_74780_a("cancalma", 1);
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_82242_a((-12));
 			}

@@ -33,12 +33,9 @@ public class RunikBlevelProcedure extends KratosModElements.ModElement {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("You cannot afford it!")), (false));
 			} else {
-				{
-					// The flag is stored as a double 1, which is what the equality check above
-					// compares against.
-					double _setval = (double) 1;
-					entity.getPersistentData().func_74780_a("runikb", _setval);
-				}
+				// The flag is stored as a double 1, which is what the equality check above
+				// compares against.
+				entity.getPersistentData().func_74780_a("runikb", 1);
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_82242_a((-10));
 			}

@@ -70,7 +70,7 @@ public class SimsekOnKeyPressedProcedure extends KratosModElements.ModElement {
 		// Item identity is compared by reference against a fresh stack of the registered item.
 		// Non-living entities compare against the empty stack and never match.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BaltaItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(BaltaItem.block, 1).func_77973_b()) {
 			// The ability fires only when the "runika" persistent value is exactly 1. Any other
 			// value, including the absent default, does nothing.
 			if (((entity.getPersistentData().func_74769_h("runika")) == 1)) {
@@ -104,17 +104,17 @@ public class SimsekOnKeyPressedProcedure extends KratosModElements.ModElement {
 					// locally without a distance delay.
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kratos:roar")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kratos:roar")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kratos:roar")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kratos:roar")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MjoniritemItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MjoniritemItem.block, 1).func_77973_b()) {
 			// Cooldown2 gates this branch in the same way. Its 320-tick duration is 16 seconds.
 			if ((!new Object() {
 				boolean check(Entity _entity) {
@@ -129,7 +129,7 @@ public class SimsekOnKeyPressedProcedure extends KratosModElements.ModElement {
 				}
 			}.check(entity))) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown2Potion.potion, (int) 320, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown2Potion.potion, 320, 1, (false), (false)));
 				}
 				// scattered lightning strikes around the position
 				if (world instanceof ServerWorld) {

@@ -73,8 +73,8 @@ public class ZOnKeyPressedProcedure extends KratosModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Armor slot 0 is the feet slot. Non-player entities compare against the empty stack and
 		// never match either boots branch.
-		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(HermesArmorItem.boots, (int) (1)).func_77973_b() && ((entity.func_225608_bj_()) == true)
+		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(HermesArmorItem.boots, 1).func_77973_b() && ((entity.func_225608_bj_()) == true)
 				&& (!new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -90,7 +90,7 @@ public class ZOnKeyPressedProcedure extends KratosModElements.ModElement {
 			// Sneaking with boots off cooldown gives the effect for 360 ticks, which is 18
 			// seconds. This branch sets no cooldown, so it can repeat on every key press.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 360, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 360, 1, (false), (false)));
 			}
 		} else if (!new Object() {
 			boolean check(Entity _entity) {
@@ -103,8 +103,8 @@ public class ZOnKeyPressedProcedure extends KratosModElements.ModElement {
 				}
 				return false;
 			}
-		}.check(entity) && ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(HermesArmorItem.boots, (int) (1)).func_77973_b()) {
+		}.check(entity) && ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(HermesArmorItem.boots, 1).func_77973_b()) {
 			// runs the command at the procedure position with feedback disabled
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
@@ -113,18 +113,18 @@ public class ZOnKeyPressedProcedure extends KratosModElements.ModElement {
 						("effect give @p speed 15 90"));
 			// 5000 ticks of boot cooldown is 250 seconds.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(BootscooldownPotion.potion, (int) 5000, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(BootscooldownPotion.potion, 5000, 1, (false), (false)));
 			}
 			// The server broadcasts the sound to nearby players. On the client it plays locally
 			// without a distance delay.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kratos:hermesboots")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kratos:hermesboots")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kratos:hermesboots")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kratos:hermesboots")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		} else if (!new Object() {
 			boolean check(Entity _entity) {
@@ -138,10 +138,10 @@ public class ZOnKeyPressedProcedure extends KratosModElements.ModElement {
 				return false;
 			}
 		}.check(entity) && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MjoniritemItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MjoniritemItem.block, 1).func_77973_b()) {
 			// The cooldown is applied before the buffs. 10000 ticks is 500 seconds.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown3Potion.potion, (int) 10000, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown3Potion.potion, 10000, 1, (false), (false)));
 			}
 			// Commands run only on a server world that has a server instance, so on a client this
 			// step is skipped.
@@ -151,22 +151,22 @@ public class ZOnKeyPressedProcedure extends KratosModElements.ModElement {
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 						("weather thunder"));
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2400, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2400, 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2400, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2400, 1, (false), (false)));
 			}
 			// Amplifier 3 means level IV. The other buffs use amplifier 1, which is level II, and
 			// each lasts 2400 ticks (2 minutes).
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 2400, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 2400, 3, (false), (false)));
 			}
 			// The final argument true makes this bolt effect-only.
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) z, true));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 2400, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 2400, 1, (false), (false)));
 			}
 		} else if (!new Object() {
 			boolean check(Entity _entity) {
@@ -180,7 +180,7 @@ public class ZOnKeyPressedProcedure extends KratosModElements.ModElement {
 				return false;
 			}
 		}.check(entity) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BaltaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(BaltaItem.block, 1).func_77973_b())) {
 			// Requires the "blind" persistent value to be 1 and the entity to be sneaking.
 			// Otherwise nothing happens, and no cooldown is applied.
 			if (((entity.getPersistentData().func_74769_h("blind")) == 1)) {
@@ -188,16 +188,16 @@ public class ZOnKeyPressedProcedure extends KratosModElements.ModElement {
 					// A short effect of 110 ticks (5.5 seconds) at amplifier 3, followed by a
 					// 9000-tick (450-second) cooldown.
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 110, (int) 3, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 110, 3, (false), (false)));
 					}
 					if (entity instanceof LivingEntity) {
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(CooldownblindlessPotion.potion, (int) 9000, (int) 0, (false), (false)));
+								.func_195064_c(new EffectInstance(CooldownblindlessPotion.potion, 9000, 0, (false), (false)));
 					}
 					// Spawns 7 particles spread up to 1 block on each axis with speed 0.3. This
 					// happens only on the server, which sends them to clients.
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, (int) (7), 1, 1, 1, 0.3);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, 7, 1, 1, 1, 0.3);
 				}
 			}
 		}

@@ -77,9 +77,9 @@ public class ZamanOnKeyPressedProcedure extends KratosModElements.ModElement {
 		// Balta item and the talisman base in the player's inventory, and no active talisman
 		// cooldown.
 		if ((entity.getPersistentData().func_74769_h("zamantalis") == 1)
-				&& ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BaltaItem.block, (int) (1))))
+				&& ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BaltaItem.block, 1)))
 						&& ((entity instanceof PlayerEntity)
-								&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TalismanbaseItem.block, (int) (1))))
+								&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TalismanbaseItem.block, 1)))
 								&& !(new Object() {
 									// Reports whether the entity currently has the talisman
 									// cooldown effect. A non-living entity never has it, so the
@@ -132,22 +132,22 @@ public class ZamanOnKeyPressedProcedure extends KratosModElements.ModElement {
 			// second, and amplifier 1 is level II. This effect is what blocks all three modes
 			// until it expires.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(TaliscooldownPotion.potion, (int) 2400, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(TaliscooldownPotion.potion, 2400, 1, (false), (false)));
 			// On the server the sound goes to nearby players with a null source player. On the
 			// client it plays locally only.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		} else if ((entity.getPersistentData().func_74769_h("cooltalis") == 1)
-				&& ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BaltaItem.block, (int) (1))))
+				&& ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BaltaItem.block, 1)))
 						&& ((entity instanceof PlayerEntity)
-								&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TalismanbaseItem.block, (int) (1))))
+								&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TalismanbaseItem.block, 1)))
 								&& !(new Object() {
 									boolean check(Entity entity) {
 										if (entity instanceof LivingEntity) {
@@ -169,19 +169,19 @@ public class ZamanOnKeyPressedProcedure extends KratosModElements.ModElement {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Cooldown3Potion.potion);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(TaliscooldownPotion.potion, (int) 2400, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(TaliscooldownPotion.potion, 2400, 1, (false), (false)));
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		} else if ((entity.getPersistentData().func_74769_h("ragetalis") == 1) && ((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BaltaItem.block, (int) (1)))) && ((entity instanceof PlayerEntity)
-						&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TalismanbaseItem.block, (int) (1)))) && !(new Object() {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BaltaItem.block, 1))) && ((entity instanceof PlayerEntity)
+						&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TalismanbaseItem.block, 1))) && !(new Object() {
 							boolean check(Entity entity) {
 								if (entity instanceof LivingEntity) {
 									Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();
@@ -195,21 +195,21 @@ public class ZamanOnKeyPressedProcedure extends KratosModElements.ModElement {
 						}.check(entity))))) {
 			// Spartan rage lasts 240 ticks, about 12 seconds.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(SpartanragePotion.potion, (int) 240, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(SpartanragePotion.potion, 240, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(TaliscooldownPotion.potion, (int) 2400, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(TaliscooldownPotion.potion, 2400, 1, (false), (false)));
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kratos:rage")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kratos:rage")), SoundCategory.NEUTRAL,
+						1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kratos:rage")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kratos:rage")), SoundCategory.NEUTRAL,
+						1, 1, false);
 			}
 			// Spawns one particle at the trigger point with an upward speed of 1.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) (0), 0, 1, 0, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 0, 0, 1, 0, 1);
 		}
 	}
 }
