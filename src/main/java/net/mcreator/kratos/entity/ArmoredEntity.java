@@ -276,7 +276,6 @@ public class ArmoredEntity extends KratosModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			{
 				// Four particles each tick, each at a random point in the unit cube starting at
 				// the mob's position.

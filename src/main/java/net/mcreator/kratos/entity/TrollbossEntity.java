@@ -207,7 +207,6 @@ public class TrollbossEntity extends KratosModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -225,9 +224,6 @@ public class TrollbossEntity extends KratosModElements.ModElement {
 			// The superclass result is kept and returned unchanged. The procedure that runs
 			// afterwards receives only the entity.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -242,9 +238,6 @@ public class TrollbossEntity extends KratosModElements.ModElement {
 			// The superclass update runs first, so the procedure acts on this tick's state. It
 			// runs on every call, so heavy work in it costs every tick.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

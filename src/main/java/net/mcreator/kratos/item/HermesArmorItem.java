@@ -96,11 +96,6 @@ public class HermesArmorItem extends KratosModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// The player position is read into locals but never passed on; only the entity
-				// reaches the procedure.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Runs each tick while the boots are worn, passing the wearer under the key

@@ -71,12 +71,6 @@ public class MistlotoeItem extends KratosModElements.ModElement {
 				// The default hit handling runs first, and its result is returned unchanged
 				// whatever the procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				// The world and coordinates are read but unused; only the target entity is handed
-				// to the procedure.
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The procedure receives the entity that was hit, not the attacker.
