@@ -41,7 +41,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 18 to 22: the ice ingot on a block, Zeus hurt, the item glow, the fruit and the Blade of Chaos. */
+/** The ice ingot on a block, Zeus hurt, the item glow, the fruit and the Blade of Chaos. */
 class EventProcedureTest {
 	/** The mod, loaded before the glow tests read its items. */
 	private static final KratosMod MOD = KratosHost.MOD;

@@ -42,7 +42,7 @@ import net.minecraft.world.World.SpawnedParticle;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 14 to 17: the Kalkan, Simsek, Z and Zaman keys, pressed by the player at 10, 64, 20. */
+/** The Kalkan, Simsek, Z and Zaman keys, pressed by the player at 10, 64, 20. */
 class KeyProcedureTest {
 	/** The mod, loaded before the tests read its items. */
 	private static final KratosMod MOD = KratosHost.MOD;

@@ -24,7 +24,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-/** Every procedure of jobs 12 to 22, short of one dependency, says so on System.err and changes nothing. */
+/** Every skill, key and event procedure, short of one dependency, says so on System.err and changes nothing. */
 class MissingDependencyTest {
 	/** A player for whom each procedure would act (or glow) with its whole map. */
 	private static ServerPlayerEntity readyPlayer() {

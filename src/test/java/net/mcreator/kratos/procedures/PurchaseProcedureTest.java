@@ -18,7 +18,7 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity.StatusMessage;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
-/** Jobs 12 and 13: skills and attributes bought with experience levels. */
+/** Skills and attributes bought with experience levels. */
 class PurchaseProcedureTest {
 	private static final StatusMessage POOR = new StatusMessage("You cannot afford it!", false);
 
