@@ -257,7 +257,7 @@ public class ArmoredEntity extends KratosModElements.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aim point is 1.1 below the target's eye height.
-			double d0 = (target.func_226278_cu_() + (double) target.func_70047_e()) - 1.1;
+			double d0 = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			// The vertical component adds 0.2 times the horizontal distance to arc the shot
@@ -280,9 +280,9 @@ public class ArmoredEntity extends KratosModElements.ModElement {
 				// Four particles each tick, each at a random point in the unit cube starting at
 				// the mob's position.
 				for (int l = 0; l < 4; ++l) {
-					double d0 = x + (double) random.nextFloat();
-					double d1 = y + (double) random.nextFloat();
-					double d2 = z + (double) random.nextFloat();
+					double d0 = x + random.nextFloat();
+					double d1 = y + random.nextFloat();
+					double d2 = z + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
 					// Particle speeds on each axis fall in [-0.25, 0.25).
 					double d3 = (random.nextFloat() - 0.5D) * 0.5D;

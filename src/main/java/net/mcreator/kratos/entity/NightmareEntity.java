@@ -298,7 +298,7 @@ public class NightmareEntity extends KratosModElements.ModElement {
 			// Uses the registry-held arrow type, so the bullet entity must be registered under the
 			// kratos:entitybulletnightmare id before any shot, or the type here is null.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			// Speed 1.6 and inaccuracy 12 are passed straight to the shot; a larger inaccuracy
