@@ -257,13 +257,13 @@ public class ArmoredEntity extends KratosModElements.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aim point is 1.1 below the target's eye height.
-			double d0 = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
+			double aimY = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
 			// The vertical component adds 0.2 times the horizontal distance to arc the shot
 			// upward. For example, a target 10 blocks away gives +2 to the height. Speed is 1.6
 			// and inaccuracy is 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12);
 			// The projectile only exists once it is added to the world; it is created with this
 			// mob as its shooter.
 			this.field_70170_p.func_217376_c(entityarrow);
@@ -280,15 +280,15 @@ public class ArmoredEntity extends KratosModElements.ModElement {
 				// Four particles each tick, each at a random point in the unit cube starting at
 				// the mob's position.
 				for (int l = 0; l < 4; ++l) {
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
+					double posX = x + random.nextFloat();
+					double posY = y + random.nextFloat();
+					double posZ = z + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
 					// Particle speeds on each axis fall in [-0.25, 0.25).
-					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197607_R, d0, d1, d2, d3, d4, d5);
+					double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+					double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+					double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+					this.field_70170_p.func_195594_a(ParticleTypes.field_197607_R, posX, posY, posZ, speedX, speedY, speedZ);
 				}
 			}
 		}
